@@ -9,7 +9,6 @@ import org.kwis.msp.lcdui.Jlet;
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.ButtonComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.LabelComponent;
 import org.kwis.msp.lwc.ShellComponent;
@@ -34,8 +33,8 @@ public class PropertyEx extends Jlet implements ActionListener{
 		// check_btn.
 		check_btn.setActionListener(this,check_btn);
 
-		((ContainerComponent) base_frm).addComponent(inform_label);
-		((ContainerComponent) base_frm).addComponent(check_btn);
+		base_frm.addComponent(inform_label);
+		base_frm.addComponent(check_btn);
 		base_frm.setGab(5);
 		base_frm.setPacked(true);
 
